@@ -16,7 +16,7 @@ public class ArtikelActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_artikel);
         setTitle(getIntent().getStringExtra("judul"));
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/" + getIntent().getStringExtra("konten"));
     }
 }

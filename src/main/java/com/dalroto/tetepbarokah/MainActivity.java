@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity
         setContentView(R.layout.activity_main);
 
         //banner ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner request is independent of the list, so its load can run while the rows are
         // built.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -381,7 +381,7 @@ public class MainActivity extends AppCompatActivity
         inputData("ARTI MIMPI MENDAPATKAN HARTA KARUN UANG","321.html");
 
         //ini pakai recylerview
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The list is filled completely before this point, so the adapter starts with every
         // content row already present.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
